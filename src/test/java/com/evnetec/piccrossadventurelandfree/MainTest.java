@@ -1,0 +1,21 @@
+package com.evnetec.piccrossadventurelandfree;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Test
+    public void launcherStartsMain() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.class.getPackage().getName());
+        assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(Main.class, intent).setup();
+    }
+}
